@@ -1,0 +1,8 @@
+// Paper API stand-in.
+package org.bukkit.event;
+
+public abstract class Event {
+    boolean cancelled;
+    public boolean isCancelled() { return cancelled; }
+    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}
