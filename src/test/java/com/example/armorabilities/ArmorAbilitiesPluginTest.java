@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test;
 
 class ArmorAbilitiesPluginTest implements CommandSender {
 
-    final Server server = new Server();
-    final Player player = new Player(server);
+    Server server = new Server();
+    Player player = new Player(server);
     ArmorManager manager;
     Component said;
 
@@ -68,16 +68,18 @@ class ArmorAbilitiesPluginTest implements CommandSender {
         }
         server.dispatchCommand(this, "armor");
         assertNotNull(said);
+        assertEquals(List.of(), server.commands.get("armor").completer.onTabComplete(player, null, "armor", new String[0]));
     }
 
     @Test
     void guiClicks() {
         server.dispatchCommand(player, "armor");
         var gui = player.open;
+        var own = player.getInventory();
         assertTrue(cancelled(new InventoryClickEvent(gui, player, gui.getItem(0))) && cancelled(new InventoryDragEvent(gui)));
-        assertFalse(cancelled(new InventoryClickEvent(player.getInventory(), player, gui.getItem(12))));
+        assertFalse(cancelled(new InventoryClickEvent(own, player, gui.getItem(12))) || cancelled(new InventoryDragEvent(own)));
         assertTrue(cancelled(new InventoryClickEvent(gui, player, gui.getItem(12))) && player.open == null);
-        assertEquals(FLIGHT_CHESTPLATE, manager.getPiece(player.getInventory().getItem(0)));
+        assertEquals(FLIGHT_CHESTPLATE, manager.getPiece(own.getItem(0)));
     }
 
     @Test
@@ -100,6 +102,7 @@ class ArmorAbilitiesPluginTest implements CommandSender {
 
     @Test
     void breakerHelmet() {
+        assertFalse(server.callEvent(new BlockDamageEvent(player, new Block(STONE))).instaBreak);
         wear(BREAKER_HELMET, true);
         for (var type : List.of(STONE, BEDROCK, END_PORTAL_FRAME, END_PORTAL, NETHER_PORTAL)) {
             assertEquals(type == STONE, server.callEvent(new BlockDamageEvent(player, new Block(type))).instaBreak);

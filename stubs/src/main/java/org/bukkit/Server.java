@@ -1,4 +1,4 @@
-// Paper API stand-in: the host, which runs the plug-in from plugin.yml; main is the start.
+// Paper API stand-in: the host; its main is the start.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -43,26 +43,15 @@ public class Server {
     public void runTask(JavaPlugin plugin, Runnable task) { tasks.computeIfAbsent(ticks + 1, at -> new ArrayList<>()).add(task); }
 
     public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
-        tasks.computeIfAbsent(ticks + delay, at -> new ArrayList<>()).add(() -> {
-            runTaskTimer(plugin, task, period, period);
-            task.run();
-        });
+        tasks.computeIfAbsent(ticks + delay, at -> new ArrayList<>()).add(() -> { runTaskTimer(plugin, task, period, period); task.run(); });
     }
 
-    public void tick(int count) {
-        for (int i = 0; i < count; i++) {
-            tasks.getOrDefault(++ticks, List.of()).forEach(Runnable::run);
-        }
-    }
+    public void tick(int count) { while (count-- > 0) tasks.getOrDefault(++ticks, List.of()).forEach(Runnable::run); }
+    public void join(Player player) { players.add(player); callEvent(new PlayerJoinEvent(player)); }
 
-    public void join(Player player) {
-        players.add(player);
-        callEvent(new PlayerJoinEvent(player));
-    }
-
-    public boolean dispatchCommand(CommandSender sender, String name) {
+    public void dispatchCommand(CommandSender sender, String name) {
         PluginCommand command = commands.get(name);
-        return command.executor.onCommand(sender, command, name, new String[0]);
+        command.executor.onCommand(sender, command, name, new String[0]);
     }
 
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
@@ -83,9 +72,9 @@ public class Server {
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
-        Server server = new Server();
+        var server = new Server();
         server.enable();
-        Player player = new Player(server);
+        var player = new Player(server);
         server.join(player);
         server.dispatchCommand(player, "armor");
         server.callEvent(new InventoryClickEvent(player.open, player, player.open.getItem(14)));

@@ -3,7 +3,7 @@ package org.bukkit.command;
 
 public class PluginCommand extends Command {
     public CommandExecutor executor;
-    TabCompleter completer;
+    public TabCompleter completer;
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
     public void setTabCompleter(TabCompleter completer) { this.completer = completer; }
 }

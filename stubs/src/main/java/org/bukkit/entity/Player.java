@@ -18,7 +18,7 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public class Player extends Entity implements CommandSender {
-    public final Map<PotionEffectType, PotionEffect> effects = new EnumMap<>(PotionEffectType.class);
+    final Map<PotionEffectType, PotionEffect> effects = new EnumMap<>(PotionEffectType.class);
     public Inventory open;
     final Server server;
     final PlayerInventory inventory = new PlayerInventory();

@@ -11,9 +11,7 @@ public final class RegistryAccess {
 
     public <T> Map<NamespacedKey, T> getRegistry(RegistryKey<T> key) {
         Map<NamespacedKey, T> entries = new HashMap<>();
-        for (T value : key.values()) {
-            entries.put(NamespacedKey.minecraft(value.toString().toLowerCase()), value);
-        }
+        for (T value : key.values()) entries.put(NamespacedKey.minecraft(value.toString().toLowerCase()), value);
         return entries;
     }
 }
