@@ -40,11 +40,9 @@ public class Server {
     public Server getPluginManager() { return this; }
     public Server getScheduler() { return this; }
     public List<Player> getOnlinePlayers() { return players; }
-    public void runTask(JavaPlugin plugin, Runnable task) { tasks.computeIfAbsent(ticks + 1, at -> new ArrayList<>()).add(task); }
-
-    public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
-        tasks.computeIfAbsent(ticks + delay, at -> new ArrayList<>()).add(() -> { runTaskTimer(plugin, task, period, period); task.run(); });
-    }
+    public void runTask(JavaPlugin plugin, Runnable task) { later(1, task); }
+    public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) { later(delay, () -> { runTaskTimer(plugin, task, period, period); task.run(); }); }
+    void later(long delay, Runnable task) { tasks.computeIfAbsent(ticks + delay, at -> new ArrayList<>()).add(task); }
 
     public void tick(int count) { while (count-- > 0) tasks.getOrDefault(++ticks, List.of()).forEach(Runnable::run); }
     public void join(Player player) { players.add(player); callEvent(new PlayerJoinEvent(player)); }
