@@ -47,22 +47,15 @@ public class Server {
     public void tick(int count) { while (count-- > 0) tasks.getOrDefault(++ticks, List.of()).forEach(Runnable::run); }
     public void join(Player player) { players.add(player); callEvent(new PlayerJoinEvent(player)); }
 
-    public void dispatchCommand(CommandSender sender, String name) {
-        PluginCommand command = commands.get(name);
-        command.executor.onCommand(sender, command, name, new String[0]);
-    }
+    public void dispatchCommand(CommandSender sender, String name) { commands.get(name).executor.onCommand(sender, commands.get(name), name, new String[0]); }
 
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
     public <T> T callEvent(T event) {
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
-                try {
-                    if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-                        method.invoke(listener, event);
-                    }
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 }
             }
         }

@@ -2,6 +2,7 @@
 package org.bukkit.inventory;
 
 import java.util.Arrays;
+import java.util.Map;
 
 public class PlayerInventory extends Inventory {
     public PlayerInventory() { super(41, null); }
@@ -10,5 +11,5 @@ public class PlayerInventory extends Inventory {
     public ItemStack getLeggings() { return getItem(37); }
     public ItemStack getBoots() { return getItem(36); }
     public void setItem(EquipmentSlot slot, ItemStack item) { setItem(39 - slot.ordinal(), item); }
-    public void addItem(ItemStack... stacks) { for (ItemStack stack : stacks) setItem(Arrays.asList(items).indexOf(null), stack); }
+    public Map<Integer, ItemStack> addItem(ItemStack stack) { int slot = Arrays.asList(items).subList(0, 36).indexOf(null); if (slot >= 0) setItem(slot, stack); return slot < 0 ? Map.of(0, stack) : Map.of(); }
 }
