@@ -47,7 +47,7 @@ public class Server {
     public void tick(int count) { while (count-- > 0) tasks.getOrDefault(++ticks, List.of()).forEach(Runnable::run); }
     public void join(Player player) { players.add(player); callEvent(new PlayerJoinEvent(player)); }
 
-    public void dispatchCommand(CommandSender sender, String name) { commands.get(name).executor.onCommand(sender, commands.get(name), name, new String[0]); }
+    public void dispatchCommand(CommandSender sender, String name) { var command = commands.get(name); command.executor.onCommand(sender, command, name, new String[0]); }
 
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
